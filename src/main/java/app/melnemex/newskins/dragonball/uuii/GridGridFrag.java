@@ -177,7 +177,7 @@ public class GridGridFrag extends Fragment {
                 R.drawable.smyguybutadragonballzcharacteredit969,
                 R.drawable.smyguybutadragonballzcharacter972, R.drawable.sbardock975,
                 R.drawable.sgokusupersaiyanrainbow978, R.drawable.sgohanholysupersaiyan981,
-                R.drawable.ssgssgoku984, R.drawable.skidgoku987, R.drawable.sstrikerssgss990,
+                R.drawable.sssgssgoku984, R.drawable.skidgoku987, R.drawable.sstrikerssgss990,
                 R.drawable.sstrikersupersaiyan993, R.drawable.ssupersaiyangoku996,
                 R.drawable.smiggatenogokui999, R.drawable.sgodofdestructioniwen1002,
                 R.drawable.scheekak1005, R.drawable.sgokusnewtransformation1008,

@@ -1,0 +1,5 @@
+package app.melnemex.newskins.dragonball.fragment.interfaces;
+
+public interface InterfaceListener {
+    void onCallMethod();
+}

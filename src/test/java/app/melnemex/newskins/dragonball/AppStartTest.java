@@ -1,0 +1,38 @@
+package app.melnemex.newskins.dragonball;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.GridView;
+import android.widget.ListView;
+
+import app.melnemex.newskins.dragonball.maain.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    @Test
+    public void startsOnTheGridAndSwitchesToFavourites() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        assertNotNull(App.getAppContext());
+
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        GridView grid = activity.findViewById(R.id.gridview);
+        assertEquals(638, grid.getAdapter().getCount());
+
+        activity.findViewById(R.id.button_favourites).performClick();
+        TestSupport.idle();
+        ListView favourites = activity.findViewById(R.id.fav_list);
+        assertNotNull(favourites);
+        assertEquals(null, activity.findViewById(R.id.gridview));
+    }
+}
