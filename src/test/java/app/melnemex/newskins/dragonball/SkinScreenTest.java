@@ -31,6 +31,7 @@ import app.melnemex.newskins.dragonball.maain.stealer.ActivitySkinStealerss;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -147,7 +148,7 @@ public class SkinScreenTest {
         assertEquals(string(R.string.minecraft_not_installed_description), messageOf(latestDialog()));
 
         ComponentName game = new ComponentName(GAME, GAME + ".MainActivity");
-        PackageManager packageManager = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         shadowOf(packageManager).addActivityIfNotPresent(game);
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
