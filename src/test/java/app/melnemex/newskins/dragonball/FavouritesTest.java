@@ -65,6 +65,20 @@ public class FavouritesTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void listsMoreThanSixtySavedSkins() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        SQLiteDatabase db = new MySQLiteOpenHelper(main).getWritableDatabase();
+        for (int index = 0; index < 61; index++) {
+            ContentValues row = new ContentValues();
+            row.put("imageindex", index);
+            db.insert("Favourites", null, row);
+        }
+        db.close();
+
+        assertEquals(61, openFavourites(main).getCount());
+    }
+
     private static void assertRow(ListView list, int position, String name, int thumbnail) {
         assertEquals(name, ((TextView) list.getChildAt(position).findViewById(R.id.list_content)).getText().toString());
         Drawable image = ((ImageView) list.getChildAt(position).findViewById(R.id.listimage)).getDrawable();

@@ -155,7 +155,11 @@ public class SkinScreenTest {
         shadowOf(packageManager).addIntentFilterForActivity(game, launcher);
         save(2);
         assertEquals(string(R.string.skin_not_installed), messageOf(latestDialog()));
-        assertTrue(storage("games/com.mojang/minecraftpe/custom.png").exists());
+        byte[] head = new byte[4];
+        try (FileInputStream in = new FileInputStream(storage("games/com.mojang/minecraftpe/custom.png"))) {
+            assertEquals(4, in.read(head));
+        }
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, head);
 
         File options = storage("games/com.mojang/minecraftpe/options.txt");
         Files.write(options.toPath(), Arrays.asList("mp_username:Steve", "game_skintypefull:Standard_Steve", "gfx_fov:70"));

@@ -39,8 +39,7 @@ public class Favourites extends Fragment {
 
     /**
      * Skin indexes read from the Favourites table by show(), in the order the rows come back.
-     * There is room for 60. Only the first updated entries belong to the latest read. Later slots
-     * can still hold values from an earlier call of show().
+     * show() sizes it to the number of rows it reads.
      */
     int fav_array[] = new int[60];
 
@@ -2159,6 +2158,7 @@ public class Favourites extends Fragment {
 
         int i = 0;
         if (c != null) {
+            fav_array = new int[c.getCount()];
             if (c.moveToFirst()) {
                 do {
                     // Column 0 is imageindex, the only column requested. Each value is a skin

@@ -2095,7 +2095,7 @@ public class ActivitySkinsss extends ActivityAppParrent {
                     }
                     try {
                         FileOutputStream out = new FileOutputStream(file);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                         out.flush();
                         out.close();
 
@@ -2114,10 +2114,9 @@ public class ActivitySkinsss extends ActivityAppParrent {
                     // changeOptionsFile rewrites path_folder_minecraftaaa plus "options.txt". The
                     // check guards the rewrite only when both name the same file.
                     File optionFile = new File(Environment.getExternalStorageDirectory(), "games/com.mojang/minecraftpe/options.txt");
-                    if (optionFile.exists()) {
-                        // Every line containing game_skintypefull in the options file becomes
-                        // game_skintypefull:Standard_Custom.
-                        changeOptionsFile(context.getString(R.string.path_folder_minecraftaaa), "options.txt", "game_skintypefull", "game_skintypefull:Standard_Custom");
+                    // Every line containing game_skintypefull in the options file becomes
+                    // game_skintypefull:Standard_Custom.
+                    if (optionFile.exists() && changeOptionsFile(context.getString(R.string.path_folder_minecraftaaa), "options.txt", "game_skintypefull", "game_skintypefull:Standard_Custom")) {
                         new DialogManager(context, R.string.file_saved, R.string.skin_dialog_description, R.string.open, R.string.cancel, true, new InterfaceListener() {
                             @Override
                             public void onCallMethod() {
@@ -2126,8 +2125,9 @@ public class ActivitySkinsss extends ActivityAppParrent {
                             }
                         }, null);
                     } else {
-                        // The skin file has already been written when this error appears. Only the
-                        // options update and the open prompt are skipped.
+                        // The skin file has already been written when this error appears. The
+                        // options file is missing or could not be rewritten, and the open prompt
+                        // is skipped.
                         new DialogManager(context, R.string.error, R.string.skin_not_installed, R.string.ok, true);
                     }
                 } else {
@@ -2172,6 +2172,8 @@ public class ActivitySkinsss extends ActivityAppParrent {
                 // decodeStream returns null for a body that is not a decodable image. A 200
                 // response with such a body therefore still ends in the error toast.
                 bmp = BitmapFactory.decodeStream(input);
+                input.close();
+                connection.disconnect();
             } catch (FileNotFoundException e){
                 return code;
             } catch (IOException e) {
@@ -2311,6 +2313,11 @@ public class ActivitySkinsss extends ActivityAppParrent {
     public void setSkinInv(){
                 InputStream is = getResources().openRawResource(dowloadimageId[ActivitySkinStealerss.id]);
                 Bitmap bmp = BitmapFactory.decodeStream(is);
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 mRenderer.updateTexture(bmp);
                 progressBar.setVisibility(View.INVISIBLE);
     }
@@ -2344,12 +2351,12 @@ public class ActivitySkinsss extends ActivityAppParrent {
     /**
      * Rewrites a text file in place under the external storage root, replacing every line that
      * contains readLine with writeLine. It is static and touches no activity state, so it can be
-     * called without an instance.
+     * called without an instance. Returns false when the file cannot be read or written.
      */
-    public static void changeOptionsFile(String path, String fileName, String readLine, String writeLine) {
+    public static boolean changeOptionsFile(String path, String fileName, String readLine, String writeLine) {
         List<String> list = new ArrayList<>();
-        // An unmounted state is only logged. The read below still runs, and its IOException is
-        // swallowed.
+        // An unmounted state is only logged. The read below still runs, and its IOException
+        // makes the result false.
         if (!Environment.getExternalStorageState().equals("mounted")) {
             Log.d(TAG, "SD-\ufffd\ufffd\ufffd\ufffd\ufffd \ufffd\ufffd \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd: " + Environment.getExternalStorageState());
         }
@@ -2375,10 +2382,11 @@ public class ActivitySkinsss extends ActivityAppParrent {
                 }
                 list.add(str);
             }
+            br.close();
             // Opening FileWriter empties the file, so from here the list is the only copy of its
             // contents. An empty source file gives an empty list and is rewritten empty. A missing
             // file never gets this far: FileReader throws FileNotFoundException, which is caught
-            // below and leaves nothing written.
+            // below, leaves nothing written and returns false.
             BufferedWriter bw = new BufferedWriter(new FileWriter(file));
             for (String s : list ) {
                 bw.write(s);
@@ -2389,8 +2397,9 @@ public class ActivitySkinsss extends ActivityAppParrent {
             }
             bw.close();
         } catch (IOException e) {
-
+            return false;
         }
+        return true;
     }
     /**
      * The listener for the save button. When onSdkMoreThanLollipopMR1 returns true, the dialog
