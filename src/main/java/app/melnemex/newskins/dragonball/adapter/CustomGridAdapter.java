@@ -49,7 +49,7 @@ public class CustomGridAdapter extends BaseAdapter {
 
         // Create a new View for each item referenced by the Adapter
         // The image view comes from the grid_item xml file
-        View v = ((LayoutInflater) mContext.getSystemService("layout_inflater")).inflate(R.layout.grid_item, null);
+        View v = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.grid_item, null);
         // grid_item must contain grid_image, otherwise imageView is null here.
         ImageView imageView = (ImageView) v.findViewById(R.id.grid_image);
 

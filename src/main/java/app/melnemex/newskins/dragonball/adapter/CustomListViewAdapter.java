@@ -56,7 +56,7 @@ public class CustomListViewAdapter extends BaseAdapter {
 
         // Create a new View for each item referenced by the Adapter
         // The image and text views come from the list_item_view xml file
-        View v = ((LayoutInflater) mContext.getSystemService("layout_inflater")).inflate(R.layout.list_item_view, null);
+        View v = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item_view, null);
         ImageView imageView = (ImageView) v.findViewById(R.id.listimage);
         // list_item_view must contain both listimage and list_content, otherwise these lookups
         // return null.

@@ -14,7 +14,6 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.opengl.GLSurfaceView;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.util.Log;
@@ -2260,9 +2259,7 @@ public class ActivitySkinsss extends ActivityAppParrent {
             Log.d(TAG, "GLSurfaceView: height " + h);
             Log.d(TAG, "GLSurfaceView: width " + w);
             RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(w, h);
-            // For a verb rule like CENTER_HORIZONTAL, any non-zero value turns the rule on, so
-            // passing the constant itself acts as true.
-            rlp.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.CENTER_HORIZONTAL);
+            rlp.addRule(RelativeLayout.CENTER_HORIZONTAL);
             // The top margin is 30% of the box height. For h = 1056 that is round(316.8) = 317 px.
             rlp.setMargins(0, (int) Math.round(h * 0.3), 0, 0);
             RelativeLayout rl = (RelativeLayout) findViewById(R.id.lnrr);
@@ -2357,7 +2354,7 @@ public class ActivitySkinsss extends ActivityAppParrent {
         List<String> list = new ArrayList<>();
         // An unmounted state is only logged. The read below still runs, and its IOException
         // makes the result false.
-        if (!Environment.getExternalStorageState().equals("mounted")) {
+        if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             Log.d(TAG, "SD-\ufffd\ufffd\ufffd\ufffd\ufffd \ufffd\ufffd \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd: " + Environment.getExternalStorageState());
         }
         try {
@@ -2445,12 +2442,7 @@ public class ActivitySkinsss extends ActivityAppParrent {
         // outside it. An exception thrown there is not caught here, for example
         // ActivityNotFoundException when no app handles the URL in case 3.
         try {
-            AlertDialog.Builder builder;
-            if ((Build.VERSION.SDK_INT) >= 24) {
-                builder = new AlertDialog.Builder(this);
-            } else {
-                builder = new AlertDialog.Builder(this);
-            }
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
