@@ -51,7 +51,7 @@ public class CustomGridAdapter extends BaseAdapter {
         // The image view comes from the grid_item xml file
         View v = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.grid_item, null);
         // grid_item must contain grid_image, otherwise imageView is null here.
-        ImageView imageView = (ImageView) v.findViewById(R.id.grid_image);
+        ImageView imageView = v.findViewById(R.id.grid_image);
 
         // Set the content of the image based on the provided image resource
         Glide.with(mContext)

@@ -57,10 +57,10 @@ public class CustomListViewAdapter extends BaseAdapter {
         // Create a new View for each item referenced by the Adapter
         // The image and text views come from the list_item_view xml file
         View v = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item_view, null);
-        ImageView imageView = (ImageView) v.findViewById(R.id.listimage);
+        ImageView imageView = v.findViewById(R.id.listimage);
         // list_item_view must contain both listimage and list_content, otherwise these lookups
         // return null.
-        TextView textView = (TextView) v.findViewById(R.id.list_content);
+        TextView textView = v.findViewById(R.id.list_content);
         // Set the content of the image based on the provided image resource
         textView.setText(ImageText[position]);
         // Glide loads the resource id asynchronously, so the image may show after the row is

@@ -2034,7 +2034,7 @@ public class Favourites extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_view_favourite, container, false);
-        LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.bannerLayout);
+        LinearLayout linearLayout = v.findViewById(R.id.bannerLayout);
         // A new banner is built each time the view is created.
         adsBanner = new AdsBanner(getContext(), "ca-app-pub-0000000000000000/0000000000", device_id);
 
@@ -2064,7 +2064,7 @@ public class Favourites extends Fragment {
         // Row i of the adapter shows itemsNames[i] with itemsImages[i], which keeps row position
         // equal to the fav_array position used by the click handler.
         CustomListViewAdapter adapter = new CustomListViewAdapter(getActivity(), itemsNames, itemsImages);
-        ListView listView = (ListView) v.findViewById(R.id.fav_list);
+        ListView listView = v.findViewById(R.id.fav_list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

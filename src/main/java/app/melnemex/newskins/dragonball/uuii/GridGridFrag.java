@@ -751,9 +751,9 @@ public class GridGridFrag extends Fragment {
         final CustomGridAdapter adapter = new CustomGridAdapter(getActivity(), icons);
 
         // The layout must contain a view with id gridview, and that view must be a GridView.
-        // Otherwise the cast throws ClassCastException, or the calls below throw
+        // Otherwise the assignment throws ClassCastException, or the calls below throw
         // NullPointerException if the id is missing from this layout.
-        GridView grid = (GridView) rootView.findViewById(R.id.gridview);
+        GridView grid = rootView.findViewById(R.id.gridview);
 
         // The adapter is attached before the listener is set. Both must be in place before the
         // view is returned, so the first visible frame is already clickable.

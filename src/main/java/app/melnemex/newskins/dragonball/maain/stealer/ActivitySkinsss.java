@@ -2001,7 +2001,7 @@ public class ActivitySkinsss extends ActivityAppParrent {
      */
     int id = 0;
     public void initFAB(Context context) {
-        saveButton = (FloatingActionButton) findViewById(R.id.fab_save);
+        saveButton = findViewById(R.id.fab_save);
         saveButton.setOnClickListener(getOnClickListener(this));
     }
     private void onSaveToGallery(Context context) {
@@ -2081,9 +2081,6 @@ public class ActivitySkinsss extends ActivityAppParrent {
                     if (!Dir.exists()) {
                         Dir.mkdirs();
                     }
-                    Random generator = new Random();
-                    int n = 10000;
-                    n = generator.nextInt(n);
                     // The file name is fixed, so each save replaces the previous file of that name
                     // in the folder.
                     String fname = getString(R.string.file_skin_custom);
@@ -2225,7 +2222,7 @@ public class ActivitySkinsss extends ActivityAppParrent {
      */
     public void initGLSurfaceView() {
         try {
-            glSurfaceView = (SkinGLSurfaceView) findViewById(R.id.skins);
+            glSurfaceView = findViewById(R.id.skins);
             mRenderer = new MinecraftSkinRenderer(this, dowloadimageId[ActivitySkinStealerss.id], false);
             glSurfaceView.setZOrderOnTop(true);
             // Requests 8 bits each for red, green, blue and alpha, a 16-bit depth buffer and no
@@ -2244,7 +2241,7 @@ public class ActivitySkinsss extends ActivityAppParrent {
             glSurfaceView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
             glSurfaceView.setZOrderOnTop(true);
             mRenderer.mCharacter.SetRunning(true);
-            progressBar = (ProgressBar) findViewById(R.id.progress);
+            progressBar = findViewById(R.id.progress);
             // Worked example for a 1080 x 1920 portrait screen: h = round(1920 * 0.55) = 1056 and
             // w = round(1080 * 0.71) = round(766.8) = 767. The check below then raises w to 1056,
             // giving a square 1056 x 1056 box.
@@ -2262,7 +2259,7 @@ public class ActivitySkinsss extends ActivityAppParrent {
             rlp.addRule(RelativeLayout.CENTER_HORIZONTAL);
             // The top margin is 30% of the box height. For h = 1056 that is round(316.8) = 317 px.
             rlp.setMargins(0, (int) Math.round(h * 0.3), 0, 0);
-            RelativeLayout rl = (RelativeLayout) findViewById(R.id.lnrr);
+            RelativeLayout rl = findViewById(R.id.lnrr);
             // RelativeLayout.LayoutParams suit only a view whose parent is a RelativeLayout.
             rl.setLayoutParams(rlp);
             progressBar.setVisibility(View.INVISIBLE);
@@ -2370,12 +2367,11 @@ public class ActivitySkinsss extends ActivityAppParrent {
             while ((str = br.readLine()) != null) {
                 Log.d(TAG, "readStringsFile: " + str);
                 if (str.contains(readLine)){
-                    // Replacing the line with itself as the target swaps its entire content, so
-                    // any line that contains readLine anywhere is replaced whole by writeLine. For
+                    // Any line that contains readLine anywhere is replaced whole by writeLine. For
                     // example, "game_skintypefull:X" becomes "game_skintypefull:Standard_Custom".
                     // Every matching line is replaced, and nothing is appended when no line
                     // matches.
-                    str = str.replace(str, writeLine);
+                    str = writeLine;
                 }
                 list.add(str);
             }
