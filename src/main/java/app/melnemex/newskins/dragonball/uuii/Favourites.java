@@ -47,7 +47,7 @@ public class Favourites extends Fragment {
      * Number of valid entries at the front of fav_array. It is set by show() and is 0 when the
      * table has no rows.
      */
-    int updated = 0;
+    int favCount = 0;
 
     /**
      * Download skins, one per skin index. This array, imageId and skinNames are parallel: entry i
@@ -2043,15 +2043,15 @@ public class Favourites extends Fragment {
         linearLayout.addView(adsBanner.getAdView());
 
         Log.e("a","1");
-        // Must run before the arrays below are sized, because it sets updated and fills fav_array.
+        // Must run before the arrays below are sized, because it sets favCount and fills fav_array.
         show();
         Log.e("a","2");
         // The arrays are sized to exactly the number of saved favourites. With no favourites both
         // are empty, and the list shows no rows.
-        String[] itemsNames = new String[updated];
-        int[] itemsImages = new int[updated];
+        String[] itemsNames = new String[favCount];
+        int[] itemsImages = new int[favCount];
 
-        for (int i = 0; i < updated; i++) {
+        for (int i = 0; i < favCount; i++) {
 
             Log.e("a","3");
             // Each stored index must lie within skinNames and imageId. The two lookups use the
@@ -2114,13 +2114,13 @@ public class Favourites extends Fragment {
     }
 
     private void showInterstitial() {
-        // Shows the ad only once one exists and has finished loading. Otherwise goToNextLevel
-        // builds and loads a fresh ad. That ad's onAdLoaded calls back here, and the ad is then
-        // shown.
+        // Shows the ad only once one exists and has finished loading. Otherwise
+        // requestNewInterstitial builds and loads a fresh ad. That ad's onAdLoaded calls back here,
+        // and the ad is then shown.
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
-            goToNextLevel();
+            requestNewInterstitial();
         }
     }
 
@@ -2131,16 +2131,16 @@ public class Favourites extends Fragment {
         mInterstitialAd.loadAd(adRequest);
     }
 
-    private void goToNextLevel() {
+    private void requestNewInterstitial() {
         // Replaces any earlier ad object before loading, so showInterstitial always checks the
         // newest one.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }
 
-    // Reads the saved favourite skin indexes into fav_array and their count into updated
+    // Reads the saved favourite skin indexes into fav_array and their count into favCount
     public void show() {
-        // Reads every saved favourite. It fills fav_array from the first slot and sets updated to
+        // Reads every saved favourite. It fills fav_array from the first slot and sets favCount to
         // the number of rows read.
         MySQLiteOpenHelper hp = new MySQLiteOpenHelper(getActivity());
         db = hp.getReadableDatabase();
@@ -2174,8 +2174,8 @@ public class Favourites extends Fragment {
             // 0.
             Toast.makeText(getActivity(), "Nothing Added", Toast.LENGTH_SHORT).show();
         }
-        // updated becomes the number of rows copied into fav_array, or 0 when nothing was read.
-        updated = i;
+        // favCount becomes the number of rows copied into fav_array, or 0 when nothing was read.
+        favCount = i;
         // The cursor is closed before the database it reads from.
         c.close();
         db.close();

@@ -23,9 +23,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class GridGridFrag extends Fragment {
 
     /**
-     * Null until the first onCreateView calls goToNextLevel. Only one instance is held at a time;
-     * every call to goToNextLevel drops the previous one, loaded or not. showInterstitial checks
-     * for null because a click could in principle arrive before this is set.
+     * Null until the first onCreateView calls requestNewInterstitial. Only one instance is held at
+     * a time; every call to requestNewInterstitial drops the previous one, loaded or not.
+     * showInterstitial checks for null because a click could in principle arrive before this is
+     * set.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -37,15 +38,15 @@ public class GridGridFrag extends Fragment {
         // created again, any ad that had already loaded is thrown away and a new request is made.
         // getActivity() is used inside, and it is non-null here because onCreateView only runs
         // while the fragment is attached.
-        goToNextLevel();
+        requestNewInterstitial();
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself. Passing true would add it twice.
         View rootView = inflater.inflate(R.layout.fragment_grid_layout, container, false);
 
-        // One entry per grid cell, in the same order as icons and dbzkkk. The resource names show
-        // this: each icon name is the same name with an "i" prefix instead of "s". Index N should
-        // refer to the same item in all three arrays. Inserting, removing or reordering an entry
-        // in one array without the others shifts every later item by one.
+        // One entry per grid cell, in the same order as icons and skinNames. The resource names
+        // show this: each icon name is the same name with an "i" prefix instead of "s". Index N
+        // should refer to the same item in all three arrays. Inserting, removing or reordering an
+        // entry in one array without the others shifts every later item by one.
         int[] drawable = new int[]{R.drawable.sjiren0, R.drawable.sjiren3, R.drawable.siimswagz_6,
                 R.drawable.sjavitox_dragon9, R.drawable.sbulma15, R.drawable.sdragonballapalo18,
                 R.drawable.sgokuultrainstinct21, R.drawable.sangrydoomsdayform24,
@@ -312,7 +313,7 @@ public class GridGridFrag extends Fragment {
         // R.drawable.sjiren0. Duplicate-looking names are separate entries because their numeric
         // suffixes differ. Matching items go by position, so the length and order must track the
         // other two arrays.
-        String[] dbzkkk = new String[]{"jiren0", "jiren3", "iimswagz_6", "javitox_dragon9",
+        String[] skinNames = new String[]{"jiren0", "jiren3", "iimswagz_6", "javitox_dragon9",
                 "bulma15", "dragonballapalo18", "gokuultrainstinct21", "angrydoomsdayform24",
                 "sonjimmie30", "kihen33", "herossjbe36", "goku39", "heroblackcorrupted42",
                 "heroblackbattledamaged45", "mrsatan48", "kingkai51", "android1654", "piccolo57",
@@ -790,9 +791,9 @@ public class GridGridFrag extends Fragment {
     /**
      * Builds an interstitial tied to the current activity and sets its fixed unit id. The returned
      * instance has not been asked to load anything yet. loadInterstitial does that, and
-     * goToNextLevel calls the two in that order. getActivity() must be non-null when this runs.
-     * Both call sites run while the fragment is attached: one in onCreateView, the other inside a
-     * click handler.
+     * requestNewInterstitial calls the two in that order. getActivity() must be non-null when this
+     * runs. Both call sites run while the fragment is attached: one in onCreateView, the other
+     * inside a click handler.
      */
     private InterstitialAd newInterstitialAd() {
         InterstitialAd interstitialAd = new InterstitialAd(getActivity());
@@ -816,14 +817,14 @@ public class GridGridFrag extends Fragment {
             // tap checks a fresh ad instead of the one just displayed. A failed load is never
             // replaced here, because this branch only runs after a successful show. That failed
             // instance stays until onCreateView runs again.
-            goToNextLevel();
+            requestNewInterstitial();
         }
     }
 
     /**
      * Precondition: mInterstitialAd is non-null and already has its unit id. The only caller,
-     * goToNextLevel, assigns the field on the line before calling this. Calling it anywhere else
-     * while the field is null would throw NullPointerException.
+     * requestNewInterstitial, assigns the field on the line before calling this. Calling it
+     * anywhere else while the field is null would throw NullPointerException.
      */
     private void loadInterstitial() {
         // A default request with no extra targeting parameters. A new request object is built for
@@ -840,7 +841,7 @@ public class GridGridFrag extends Fragment {
      * per onCreateView, and once after each ad that was actually shown. The previous instance is
      * dropped even if it had loaded but had not been shown.
      */
-    private void goToNextLevel() {
+    private void requestNewInterstitial() {
         // Create a fresh interstitial and start loading it.
         mInterstitialAd = newInterstitialAd();
         // Loading starts only after the assignment above, so loadInterstitial always acts on the

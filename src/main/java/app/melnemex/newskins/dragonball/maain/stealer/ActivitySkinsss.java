@@ -1999,7 +1999,7 @@ public class ActivitySkinsss extends ActivityAppParrent {
      * This counter is separate from ActivitySkinStealerss.id, which is the value that selects the
      * skin. onSaveToFavourites increments it.
      */
-    int id = 0;
+    int favouritesAdded = 0;
     public void initFAB(Context context) {
         saveButton = findViewById(R.id.fab_save);
         saveButton.setOnClickListener(getOnClickListener(this));
@@ -2202,7 +2202,7 @@ public class ActivitySkinsss extends ActivityAppParrent {
      * so saving the same skin twice gives two rows with the same imageindex.
      */
     public void onSaveToFavourites(Context context){
-        id++;
+        favouritesAdded++;
         // The database is opened for this one insert and closed right after, so db holds no open
         // handle between calls.
         db = new MySQLiteOpenHelper(this).getWritableDatabase();
