@@ -31,8 +31,7 @@ public class GridGridFrag extends Fragment {
     private InterstitialAd mInterstitialAd;
 
     @Override
-    public
-    View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Runs before the layout is inflated, so an ad request is already in flight by the time
         // the grid appears. It runs on every onCreateView, not once per fragment. If the view is
         // created again, any ad that had already loaded is thrown away and a new request is made.

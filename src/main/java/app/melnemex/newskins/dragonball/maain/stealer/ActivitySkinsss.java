@@ -2352,7 +2352,7 @@ public class ActivitySkinsss extends ActivityAppParrent {
         // An unmounted state is only logged. The read below still runs, and its IOException
         // makes the result false.
         if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            Log.d(TAG, "SD-\ufffd\ufffd\ufffd\ufffd\ufffd \ufffd\ufffd \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd: " + Environment.getExternalStorageState());
+            Log.d(TAG, "SD card is not mounted: " + Environment.getExternalStorageState());
         }
         try {
             File sdPath = Environment.getExternalStorageDirectory();
